@@ -23,8 +23,6 @@ public class Some extends Maybe {
   }
 
   @Override public String toString() {
-    // A null value is accepted by the constructor, but here get().toString() throws
-    // NullPointerException.
-    return String.format("Some(%s)", get().toString());
+    return String.format("Some(%s)", get());
   }
 }

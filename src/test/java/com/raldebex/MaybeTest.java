@@ -28,6 +28,7 @@ public class MaybeTest {
 
   @Test public void toStringNamesTheCase() {
     assertEquals("Some(x)", Maybe.of("x").toString());
+    assertEquals("Some(null)", String.valueOf(Maybe.of(null)));
     assertEquals("None", Maybe.empty().toString());
   }
 }
