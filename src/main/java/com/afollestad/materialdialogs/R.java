@@ -1,11 +1,15 @@
-package com.afollestad.materialdialogs.a;
+package com.afollestad.materialdialogs;
 
 /**
- * Every field is a public static final int compile-time constant. Code that reads one has the
- * value copied in when it is compiled, so a changed value only reaches that code after it is
- * recompiled. Fields are read directly; the class has no methods or state.
+ * Resource ids of the dialogs library.
  */
-public final class b_2 {
+public final class R {
+  /**
+   * Every field is a public static final int compile-time constant. Code that reads one has the
+   * value copied in when it is compiled, so a changed value only reaches that code after it is
+   * recompiled. Fields are read directly; the class has no methods or state.
+   */
+  public static final class attr {
 
     public final static int md_widget_color = 2130771998;
 
@@ -260,4 +264,5 @@ public final class b_2 {
     public static final int windowFixedWidthMinor = 2130772055;
     public static final int windowMinWidthMajor = 2130772057;
     public static final int windowMinWidthMinor = 2130772058;
+  }
 }
