@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 public class BannerView extends TextView {
 	private BannerADListener listener;
-	private int refreshSeconds;
 
 	public BannerView(Activity activity, ADSize size, String appId, String posId) {
 		super(activity);
@@ -27,8 +26,8 @@ public class BannerView extends TextView {
 		this.listener = listener;
 	}
 
+	/** With no ad server there is nothing to refresh from, so the interval is not kept. */
 	public void setRefresh(int seconds) {
-		refreshSeconds = seconds;
 	}
 
 	public void loadAD() {
